@@ -26,7 +26,7 @@ public class ResourcesTest {
         for (Field field : type.getFields()) {
           int id = field.getInt(null);
           String kind = type.getSimpleName();
-          assertEquals(getClass().getPackage().getName() + ":" + kind + "/" + field.getName(),
+          assertEquals(R.class.getPackage().getName() + ":" + kind + "/" + field.getName(),
               res.getResourceName(id));
           switch (kind) {
             case "color": res.getColor(id, null); break;
