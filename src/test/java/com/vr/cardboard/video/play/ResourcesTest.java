@@ -23,9 +23,9 @@ public class ResourcesTest {
     int fields = 0;
     for (Class<?> r : new Class<?>[] {R.class, vr.gvr.platform.unity.R.class}) {
       for (Class<?> type : r.getClasses()) {
+        String kind = type.getSimpleName();
         for (Field field : type.getFields()) {
           int id = field.getInt(null);
-          String kind = type.getSimpleName();
           assertEquals(R.class.getPackage().getName() + ":" + kind + "/" + field.getName(),
               res.getResourceName(id));
           switch (kind) {
